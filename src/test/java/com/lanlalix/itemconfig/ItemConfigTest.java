@@ -15,6 +15,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -88,6 +89,14 @@ class ItemConfigTest
     static XMLInputStream inputStream( String xml ) throws XmlException
     {
         return XmlObject.Factory.parse( xml ).newXMLInputStream();
+    }
+
+    static void readThrough( XMLInputStream stream ) throws XMLStreamException
+    {
+        while ( stream.hasNext() )
+        {
+            stream.next();
+        }
     }
 
     static List<Object> errors( XmlObject object )
@@ -171,18 +180,9 @@ class ItemConfigTest
         String noFee = document( item( ATTRIBUTES, "" ) );
         assertTrue( errors( ItemConfigDocument.Factory.parse( noFee ) ).toString().contains( "fee" ) );
 
-        XMLInputStream valid = ItemConfigDocument.Factory.newValidatingXMLInputStream( inputStream( XML ) );
-        while ( valid.hasNext() )
-        {
-            valid.next();
-        }
+        readThrough( ItemConfigDocument.Factory.newValidatingXMLInputStream( inputStream( XML ) ) );
         XMLInputStream invalid = ItemConfigDocument.Factory.newValidatingXMLInputStream( inputStream( noFee ) );
-        assertThrows( Exception.class, () -> {
-            while ( invalid.hasNext() )
-            {
-                invalid.next();
-            }
-        } );
+        assertThrows( XMLStreamException.class, () -> readThrough( invalid ) );
         assertThrows( XmlException.class, () -> ItemConfigDocument.Factory.parse( "<i:item-config" + XMLNS + "><i:item>" ) );
     }
 
