@@ -14,9 +14,9 @@ public interface Configitem extends XmlObject
      * The schema type of this interface, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (ConfigitemClassLoader.configitemClass == null
-            ? (ConfigitemClassLoader.configitemClass = ConfigitemClassLoader.loadClass("com.lanlalix.itemconfig.Configitem"))
-            : ConfigitemClassLoader.configitemClass).getClassLoader(),
+        (ConfigitemClasses.configitemClass == null
+            ? (ConfigitemClasses.configitemClass = ConfigitemClasses.loadClass("com.lanlalix.itemconfig.Configitem"))
+            : ConfigitemClasses.configitemClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5383F8913968626215D51023D1218D47").resolveHandle("configitem1d38type");
 
     /**

@@ -15,9 +15,9 @@ public interface ItemConfigDocument extends XmlObject
      * The schema type of this interface, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (ItemConfigDocumentClassLoader.itemConfigDocumentClass == null
-            ? (ItemConfigDocumentClassLoader.itemConfigDocumentClass = ItemConfigDocumentClassLoader.loadClass("com.lanlalix.itemconfig.ItemConfigDocument"))
-            : ItemConfigDocumentClassLoader.itemConfigDocumentClass).getClassLoader(),
+        (ItemConfigDocumentClasses.itemConfigDocumentClass == null
+            ? (ItemConfigDocumentClasses.itemConfigDocumentClass = ItemConfigDocumentClasses.loadClass("com.lanlalix.itemconfig.ItemConfigDocument"))
+            : ItemConfigDocumentClasses.itemConfigDocumentClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s5383F8913968626215D51023D1218D47").resolveHandle("itemconfig27f3doctype");
 
     /**
@@ -46,9 +46,9 @@ public interface ItemConfigDocument extends XmlObject
          * The schema type of this interface, resolved from the compiled type system.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ItemConfigDocumentClassLoader.itemConfigClass == null
-                ? (ItemConfigDocumentClassLoader.itemConfigClass = ItemConfigDocumentClassLoader.loadClass("com.lanlalix.itemconfig.ItemConfigDocument$ItemConfig"))
-                : ItemConfigDocumentClassLoader.itemConfigClass).getClassLoader(),
+            (ItemConfigDocumentClasses.itemConfigClass == null
+                ? (ItemConfigDocumentClasses.itemConfigClass = ItemConfigDocumentClasses.loadClass("com.lanlalix.itemconfig.ItemConfigDocument$ItemConfig"))
+                : ItemConfigDocumentClasses.itemConfigClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s5383F8913968626215D51023D1218D47").resolveHandle("itemconfige94belemtype");
 
         /**

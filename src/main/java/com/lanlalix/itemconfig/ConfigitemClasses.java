@@ -1,6 +1,6 @@
 package com.lanlalix.itemconfig;
 
-class ConfigitemClassLoader {
+class ConfigitemClasses {
 	static Class loadClass(String className) {
 		try {
 			return Class.forName(className);

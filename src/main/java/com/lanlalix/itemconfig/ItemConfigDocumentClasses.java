@@ -1,6 +1,6 @@
 package com.lanlalix.itemconfig;
 
-class ItemConfigDocumentClassLoader {
+class ItemConfigDocumentClasses {
 	static Class loadClass(String className) {
 		try {
 			return Class.forName(className);
